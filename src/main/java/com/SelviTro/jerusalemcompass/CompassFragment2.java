@@ -239,7 +239,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
                 e3.b_2 sunCalculator = new e3.b_2(sunCalcInput);
 
                 if (dayOffset != 0)
-                    sunCalculator.d().roll(Calendar.DAY_OF_YEAR, dayOffset);
+                    sunCalculator.d().add(Calendar.DAY_OF_YEAR, dayOffset);
 
                 Date localSolarNoon;
                 Date solarNoon;

@@ -44,7 +44,7 @@ public class AltScreenSlidePagerAdapter extends FragmentStateAdapter {
             CompassFragment2 fragment = CompassFragment2.newInstance("1","2");
             // TermsAgreedListener is reused as a plain callback; CompassFragment2 reports page 0
             // and CompassFragment page 1, so each points to the other page.
-            fragment.setListener(new TermsFragment.TermsAgreedListener() {
+            fragment.setPermissionHandler(new TermsFragment.TermsAgreedListener() {
                 @Override
                 public void onTermsAgreed() {
                     Log.d("CompassActivity", "MainActivity :: Fragment5::EVENT FIRED");
