@@ -5,14 +5,12 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * A plain slide: each page moves with its position in the pager, with no offset or fade of its
- * own.
+ * A plain slide: each page moves with its position in the pager, with no offset of its own.
  */
 public class SlidePageTransformer implements ViewPager2.PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
         page.setTranslationX(0f);
-        page.setAlpha(1f);
     }
 }

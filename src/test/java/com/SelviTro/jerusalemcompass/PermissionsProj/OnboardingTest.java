@@ -1,7 +1,9 @@
 package com.SelviTro.jerusalemcompass.PermissionsProj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +83,7 @@ public class OnboardingTest {
         Device.grantLocation();
         activity = start();
         grant(activity, PackageManager.PERMISSION_GRANTED);
-        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals(1, page(activity));
     }
 
@@ -127,7 +129,7 @@ public class OnboardingTest {
         activity.onBackPressed();
         Device.idle();
         assertEquals(0, page(activity));
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
