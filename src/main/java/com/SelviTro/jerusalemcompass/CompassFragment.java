@@ -67,7 +67,7 @@ public class CompassFragment extends Fragment implements CompassMainActivity.Hea
     public void onHeadingUpdate(CompassSensorHelper sensorHelper, float trueHeading, int compassCalibrationAccuracy, boolean beQuiet) {
 
         Location location = sensorHelper.lastLocation;
-        if (null == location || null == arrowImage)
+        if (null == location)
             return;
 
         // results[0] is the distance in metres, results[1] the initial bearing, -180 to 180.
