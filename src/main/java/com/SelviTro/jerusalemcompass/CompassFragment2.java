@@ -194,10 +194,6 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
             if (SystemClock.elapsedRealtime() - lastUpdateTime < 30000)
                 return;
 
-            // The timestamp is taken before the location check, so a call made while no location
-            // is known still blocks the next refresh for 30 s.
-            lastUpdateTime = SystemClock.elapsedRealtime();
-
             // A null helper, as passed by the day buttons, keeps the last stored location, so
             // stepping days works once any fix has arrived.
             if (null != sensorHelper)
@@ -205,6 +201,10 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
 
             if (null == currentLocation)
                 return;   // No location known, we can't do anything yet!
+
+            // Taken only once a location is known, so a call without one does not hold back the
+            // first fix.
+            lastUpdateTime = SystemClock.elapsedRealtime();
 
             TimeZone tz = TimeZone.getDefault();
 
@@ -217,9 +217,10 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
                 Date today = c.getTime();
 
                 if (dayOffset != 0) {
-                    // The long literal keeps the product in long arithmetic, e.g. an offset of 2
-                    // adds 172800000 ms, and -1 steps back one day.
-                    today.setTime(today.getTime() + dayOffset * 86400000L);
+                    // Calendar days, as for the sun times below, so a daylight saving change
+                    // between the two dates does not shift the shown date.
+                    c.add(Calendar.DAY_OF_YEAR, dayOffset);
+                    today.setTime(c.getTimeInMillis());
                 } else
                     today.setTime(today.getTime());
 
@@ -275,7 +276,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
                 displayText += df2.format(sunCalculator.d().getTime()) + ":<br/>";
 
                 displayText += getResources().getString(R.string.CivilDusk) + " : " + formatTime(CompassFragment2.roundUpToMinute(civilDusk), formatter) + "<br/>" +
-                        getResources().getString(2131755054) + " : " + formatTime(CompassFragment2.roundUpToMinute(duskTime), formatter) + "<br/>" +
+                        getResources().getString(R.string.Dusk) + " : " + formatTime(CompassFragment2.roundUpToMinute(duskTime), formatter) + "<br/>" +
                         getResources().getString(R.string.EveningNormalHour) + " : " + formatTime(CompassFragment2.roundUpToMinute(eveningNormalHour), formatter) + "<br/>" +
                         getResources().getString(R.string.LocalNoon) + " : " + formatTime(CompassFragment2.roundUpToMinute(localSolarNoon), formatter) + "<br/>" +
                         getResources().getString(R.string.NauticalDawn) + " : " + formatTime(CompassFragment2.roundUpToMinute(nauticalDawn), formatter) + "<br/>" +

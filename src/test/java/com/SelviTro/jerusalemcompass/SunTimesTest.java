@@ -65,11 +65,12 @@ public class SunTimesTest {
     @Test
     public void showsTodayThenTheTimesOfThePlace() {
         CompassFragment2 page = sunTimesPage();
+        Device.passBootTime();
+        // A heading before the first fix keeps the placeholder and does not hold the fix back.
+        Device.heading(0f);
         assertEquals("Please approve Location for our app", text(page.infoText));
 
         Device.location(51.5074, -0.1278);
-        Device.passBootTime();
-        Device.heading(0f);
         assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(new Date()), text(page.dateText));
         assertEquals(17, text(page.infoText).split("\n").length);
 

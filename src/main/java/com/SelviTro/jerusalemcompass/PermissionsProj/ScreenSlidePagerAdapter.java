@@ -19,8 +19,39 @@ public class ScreenSlidePagerAdapter extends FragmentStateAdapter {
 
     private ScreenSlidePagerAdapter.PageEventListener listener;
 
+    /**
+     * Reads the adapter's listener when it fires, so setListener may come after pages are created.
+     */
+    private final RequiredPermissionsFragment.PermissionsGrantedListener permissionsGranted =
+            new RequiredPermissionsFragment.PermissionsGrantedListener() {
+        @Override
+        public void onPermissionsGranted() {
+            Log.v("CompassActivity", "MainActivity :: EVENT FIRED");
+            if(listener!=null) {
+                listener.onPageEvent(1);
+            }
+        }
+    };
+
+    private final TermsFragment.TermsAgreedListener termsAgreed = new TermsFragment.TermsAgreedListener() {
+        @Override
+        public void onTermsAgreed() {
+            Log.d("CompassActivity", "MainActivity :: Fragment5::EVENT FIRED");
+            if(listener!=null) {
+                listener.onPageEvent(2);
+            }
+        }
+    };
+
     public ScreenSlidePagerAdapter(FragmentActivity parent) {
         super(parent);
+        // Pages that the activity restores, e.g. after a rotation, skip createFragment.
+        for (Fragment page : parent.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RequiredPermissionsFragment)
+                ((RequiredPermissionsFragment) page).setListener(permissionsGranted);
+            else if (page instanceof TermsFragment)
+                ((TermsFragment) page).setListener(termsAgreed);
+        }
     }
 
     @Override
@@ -29,29 +60,11 @@ public class ScreenSlidePagerAdapter extends FragmentStateAdapter {
         switch (position) {
             case 0:
                 RequiredPermissionsFragment fragment = RequiredPermissionsFragment.newInstance(0, "Reuired permissions");
-                // The callback reads the adapter's listener when it fires, so setListener may come
-                // after pages are created.
-                fragment.setListener(new RequiredPermissionsFragment.PermissionsGrantedListener() {
-                    @Override
-                    public void onPermissionsGranted() {
-                        Log.v("CompassActivity", "MainActivity :: EVENT FIRED");
-                        if(listener!=null) {
-                            listener.onPageEvent(1);
-                        }
-                    }
-                });
+                fragment.setListener(permissionsGranted);
                 return fragment;
             case 1:
                 TermsFragment fragment2 = TermsFragment.newInstance(1, "Term of agreements");
-                fragment2.setListener(new TermsFragment.TermsAgreedListener() {
-                    @Override
-                    public void onTermsAgreed() {
-                        Log.d("CompassActivity", "MainActivity :: Fragment5::EVENT FIRED");
-                        if(listener!=null) {
-                            listener.onPageEvent(2);
-                        }
-                    }
-                });
+                fragment2.setListener(termsAgreed);
                 return fragment2;
 
             // Positions past 1 have no page; keep getItemCount at 2 unless a case is added.

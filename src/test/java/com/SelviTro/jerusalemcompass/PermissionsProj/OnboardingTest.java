@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +120,24 @@ public class OnboardingTest {
         activity.findViewById(R.id.agreeTerms).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void pagesRestoredAfterRotationStillAdvanceAndFinish() {
+        Intent intent = new Intent().putExtra("TYPE", "INIT");
+        ActivityController<ScreenSlidePagerActivity> controller =
+                Robolectric.buildActivity(ScreenSlidePagerActivity.class, intent).setup();
+        Device.idle();
+        controller.recreate();
+        Device.idle();
+        grant(controller.get(), PackageManager.PERMISSION_GRANTED);
+        assertEquals(1, page(controller.get()));
+
+        controller.recreate();
+        Device.idle();
+        controller.get().findViewById(R.id.agreeTerms).performClick();
+        assertTrue(controller.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
     }
 
     @Test
