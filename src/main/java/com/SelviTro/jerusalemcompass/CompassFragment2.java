@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.kosherjava.zmanim.util.GeoLocation;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -235,45 +236,44 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
 
                 // All times are computed and shown in the device's default time zone, not a zone
                 // derived from the coordinates.
-                f3.b_2 sunCalcInput = new f3.b_2(tz.getDisplayName(), currentLocation.getLatitude(),
+                GeoLocation location = new GeoLocation(tz.getDisplayName(), currentLocation.getLatitude(),
                         currentLocation.getLongitude(), currentLocation.getAltitude(), tz);
-                e3.b_2 sunCalculator = new e3.b_2(sunCalcInput);
+                SunTimesCalendar sunCalculator = new SunTimesCalendar(location);
 
                 if (dayOffset != 0)
-                    sunCalculator.d().add(Calendar.DAY_OF_YEAR, dayOffset);
+                    sunCalculator.getCalendar().add(Calendar.DAY_OF_YEAR, dayOffset);
 
                 Date localSolarNoon;
                 Date solarNoon;
                 Date sunrise;
                 Date sunset;
 
-                localSolarNoon = sunCalculator.k();
+                localSolarNoon = sunCalculator.getLocalNoon();
 
-                sunCalculator.E();
-                sunrise = sunCalculator.G();
-                sunset = sunCalculator.z();
-                Date civilDusk = sunCalculator.S();
-                Date duskTime = sunCalculator.y();
-                Date civilDawn = sunCalculator.E();
-                Date astronomicalDusk = sunCalculator.I();
-                Date nauticalDawn = sunCalculator.N();
-                Date nauticalDusk = sunCalculator.M();
-                solarNoon = sunCalculator.B();
+                sunrise = sunCalculator.getSunrise();
+                sunset = sunCalculator.getSunset();
+                Date civilDusk = sunCalculator.getEndCivilTwilight();
+                Date duskTime = sunCalculator.getEndCivilTwilight();
+                Date civilDawn = sunCalculator.getBeginCivilTwilight();
+                Date astronomicalDusk = sunCalculator.getEndAstronomicalTwilight();
+                Date nauticalDawn = sunCalculator.getBeginNauticalTwilight();
+                Date nauticalDusk = sunCalculator.getEndNauticalTwilight();
+                solarNoon = sunCalculator.getSunTransit();
 
                 //best time is 12 hour after solar noon
-                Date bestTime = addHours(sunCalculator.B(), 12);
+                Date bestTime = addHours(sunCalculator.getSunTransit(), 12);
 
-                Date morningGoldeHour = sunCalculator.m();
-                Date morningNormalHour = sunCalculator.V();
+                Date morningGoldenHour = sunCalculator.getMorningGoldenHour();
+                Date morningNormalHour = sunCalculator.getMorningNormalHour();
 
-                Date eveningGoldenHour = sunCalculator.U();
-                Date eveningNormalHour = sunCalculator.T();
-                Date night = sunCalculator.P();
+                Date eveningGoldenHour = sunCalculator.getEveningGoldenHour();
+                Date eveningNormalHour = sunCalculator.getEveningNormalHour();
+                Date night = sunCalculator.getEndAstronomicalTwilight();
 
                 SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
                 String displayText = "";
                 DateFormat df2 = SimpleDateFormat.getDateInstance(DateFormat.SHORT);
-                displayText += df2.format(sunCalculator.d().getTime()) + ":<br/>";
+                displayText += df2.format(sunCalculator.getCalendar().getTime()) + ":<br/>";
 
                 displayText += getResources().getString(R.string.CivilDusk) + " : " + formatTime(CompassFragment2.roundUpToMinute(civilDusk), formatter) + "<br/>" +
                         getResources().getString(R.string.Dusk) + " : " + formatTime(CompassFragment2.roundUpToMinute(duskTime), formatter) + "<br/>" +
@@ -286,7 +286,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
                         getResources().getString(R.string.CivilDawn) + " : " + formatTime(CompassFragment2.roundUpToMinute(civilDawn), formatter) + "<br/>" +
                         getResources().getString(R.string.Sunrise) + " : " + formatTime(CompassFragment2.roundUpToMinute(sunrise), formatter) + "<br/>" +
                         getResources().getString(R.string.AstronomicalDusk) + " : " + formatTime(CompassFragment2.roundUpToMinute(astronomicalDusk), formatter) + "<br/>" +
-                        getResources().getString(R.string.MorningGoldenHour) + " : " + formatTime(CompassFragment2.roundUpToMinute(morningGoldeHour), formatter) + "<br/>" +
+                        getResources().getString(R.string.MorningGoldenHour) + " : " + formatTime(CompassFragment2.roundUpToMinute(morningGoldenHour), formatter) + "<br/>" +
                         getResources().getString(R.string.MorningNormalHour) + " : " + formatTime(CompassFragment2.roundUpToMinute(morningNormalHour), formatter) + "<br/>" +
                         getResources().getString(R.string.EveningGoldenHour) + " : " + formatTime(CompassFragment2.roundUpToMinute(eveningGoldenHour), formatter) + "<br/>" +
                         getResources().getString(R.string.NormalHourEnd) + " : " + (null != bestTime ? formatTime(CompassFragment2.roundUpToMinute(bestTime), formatter) : "") + "<br/>" +

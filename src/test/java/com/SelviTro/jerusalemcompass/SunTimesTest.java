@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.kosherjava.zmanim.util.GeoLocation;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,9 +103,9 @@ public class SunTimesTest {
         String times = text(page.infoText);
         assertTrue(times.startsWith(shortDate(newYear) + ":\n"));
 
-        e3.b_2 calculator = new e3.b_2(new f3.b_2("London", 51.5074, -0.1278, 0, TimeZone.getDefault()));
-        calculator.d().set(newYear.getYear(), Calendar.JANUARY, 1);
-        String sunset = new SimpleDateFormat("HH:mm").format(CompassFragment2.roundUpToMinute(calculator.z()));
+        SunTimesCalendar calculator = new SunTimesCalendar(new GeoLocation("London", 51.5074, -0.1278, 0, TimeZone.getDefault()));
+        calculator.getCalendar().set(newYear.getYear(), Calendar.JANUARY, 1);
+        String sunset = new SimpleDateFormat("HH:mm").format(CompassFragment2.roundUpToMinute(calculator.getSunset()));
         assertTrue(times.contains("Sunset : " + sunset));
 
         // An update within 30 s of the last refresh changes nothing.
@@ -118,14 +120,17 @@ public class SunTimesTest {
     @Test
     public void timesThatDoNotHappenAreNullAndShownEmpty() {
         // Midsummer at Tromso: the sun stays between 3 and 43 degrees above the horizon.
-        e3.b_2 calculator = new e3.b_2(new f3.b_2("Tromso", 69.6492, 18.9553, 0, TimeZone.getDefault()));
-        calculator.d().set(2026, Calendar.JUNE, 21);
-        for (Date never : new Date[]{calculator.G(), calculator.z(), calculator.E(), calculator.S(),
-                calculator.N(), calculator.M(), calculator.P(), calculator.m(), calculator.U()})
+        SunTimesCalendar calculator = new SunTimesCalendar(new GeoLocation("Tromso", 69.6492, 18.9553, 0, TimeZone.getDefault()));
+        calculator.getCalendar().set(2026, Calendar.JUNE, 21);
+        for (Date never : new Date[]{calculator.getSunrise(), calculator.getSunset(),
+                calculator.getBeginCivilTwilight(), calculator.getEndCivilTwilight(),
+                calculator.getBeginNauticalTwilight(), calculator.getEndNauticalTwilight(),
+                calculator.getEndAstronomicalTwilight(), calculator.getMorningGoldenHour(),
+                calculator.getEveningGoldenHour()})
             assertNull(never);
-        assertNotNull(calculator.B());
-        assertNotNull(calculator.V());
-        assertNotNull(calculator.T());
+        assertNotNull(calculator.getSunTransit());
+        assertNotNull(calculator.getMorningNormalHour());
+        assertNotNull(calculator.getEveningNormalHour());
 
         CompassFragment2 page = sunTimesPage();
         Device.passBootTime();
