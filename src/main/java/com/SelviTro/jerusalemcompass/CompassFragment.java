@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.SelviTro.jerusalemcompass.PermissionsProj.TermsFragment;
+
 import java.util.Locale;
 
 /**
@@ -20,7 +22,7 @@ public class CompassFragment extends Fragment implements CompassMainActivity.Hea
     private static final double JERUSALEM_LATITUDE = 31.7780;
     private static final double JERUSALEM_LONGITUDE = 35.2354;
 
-    private com.SelviTro.jerusalemcompass.PermissionsProj.TermsFragment.TermsAgreedListener permissionHelper;
+    private TermsFragment.TermsAgreedListener permissionHelper;
 
     ImageView arrowImage = null;
     TextView infoText = null;
@@ -41,8 +43,8 @@ public class CompassFragment extends Fragment implements CompassMainActivity.Hea
                              Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_compass, container, false);
-        this.arrowImage = (ImageView) v.findViewById(R.id.arrowImage);
-        this.infoText = (TextView) v.findViewById(R.id.infoText);
+        this.arrowImage = v.findViewById(R.id.arrowImage);
+        this.infoText = v.findViewById(R.id.infoText);
 
         // Placeholder shown until the first location arrives.
         infoText.setText("Please approve Location for our app");
@@ -59,7 +61,7 @@ public class CompassFragment extends Fragment implements CompassMainActivity.Hea
         super.onResume();
     }
 
-    public void setPermissionHelper(com.SelviTro.jerusalemcompass.PermissionsProj.TermsFragment.TermsAgreedListener permissionHelper) {
+    public void setPermissionHelper(TermsFragment.TermsAgreedListener permissionHelper) {
         this.permissionHelper = permissionHelper;
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.SelviTro.jerusalemcompass.PermissionsProj.TermsFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.kosherjava.zmanim.util.GeoLocation;
 
@@ -34,7 +35,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
     private String logTag = "CompassActivity";
     private String firstArg;
     private String secondArg;
-    private com.SelviTro.jerusalemcompass.PermissionsProj.TermsFragment.TermsAgreedListener permissionHandler;
+    private TermsFragment.TermsAgreedListener permissionHandler;
 
     TextView infoText = null;
     TextView dateText = null;
@@ -124,16 +125,16 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
                              Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_listview_layout, container, false);
-        this.infoText = (TextView) v.findViewById(R.id.infoText);
-        this.dateText = (TextView) v.findViewById(R.id.dateText);
-        this.firstExtraText = (TextView) v.findViewById(R.id.firstExtraText);
-        this.secondExtraText = (TextView) v.findViewById(R.id.secondExtraText);
-        this.thirdExtraText = (TextView) v.findViewById(R.id.thirdExtraText);
+        this.infoText = v.findViewById(R.id.infoText);
+        this.dateText = v.findViewById(R.id.dateText);
+        this.firstExtraText = v.findViewById(R.id.firstExtraText);
+        this.secondExtraText = v.findViewById(R.id.secondExtraText);
+        this.thirdExtraText = v.findViewById(R.id.thirdExtraText);
 
         // Placeholder shown until the first location arrives and updateTimes replaces it.
         infoText.setText("Please approve Location for our app");
 
-        nextDayButton = (FloatingActionButton) v.findViewById(R.id.nextDayButton);
+        nextDayButton = v.findViewById(R.id.nextDayButton);
         nextDayButton.setAlpha(0.7f);
         if (null != nextDayButton) {
             nextDayButton.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +151,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
             });
         }
 
-        previousDayButton = (FloatingActionButton) v.findViewById(R.id.previousDayButton);
+        previousDayButton = v.findViewById(R.id.previousDayButton);
         previousDayButton.setAlpha(0.7f);
         if (null != previousDayButton) {
             previousDayButton.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +295,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
 
                 // The two-argument fromHtml needs API 24; older devices use the single-argument
                 // form.
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     infoText.setText(Html.fromHtml(displayText, Html.FROM_HTML_MODE_COMPACT));
                 } else {
                     infoText.setText(Html.fromHtml(displayText));
@@ -307,7 +308,7 @@ public class CompassFragment2 extends Fragment implements CompassMainActivity.He
         }
     }
 
-    public void setPermissionHandler(com.SelviTro.jerusalemcompass.PermissionsProj.TermsFragment.TermsAgreedListener permissionHandler) {
+    public void setPermissionHandler(TermsFragment.TermsAgreedListener permissionHandler) {
         this.permissionHandler = permissionHandler;
     }
 
