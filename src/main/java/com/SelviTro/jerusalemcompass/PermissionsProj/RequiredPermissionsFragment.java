@@ -55,7 +55,7 @@ public class RequiredPermissionsFragment extends Fragment {
         }
     }
 
-    public static RequiredPermissionsFragment newInstance(int sectionNumber, String colorFilter) {
+    public static RequiredPermissionsFragment newInstance(int sectionNumber, String title) {
         RequiredPermissionsFragment fragment = new RequiredPermissionsFragment();
         return fragment;
     }

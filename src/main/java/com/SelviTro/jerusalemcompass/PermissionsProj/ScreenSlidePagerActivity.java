@@ -30,8 +30,8 @@ public class ScreenSlidePagerActivity extends FragmentActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            String fTYPE = intent.getStringExtra("TYPE");
-            if(fTYPE!=null && fTYPE.equals("INIT")){
+            String type = intent.getStringExtra("TYPE");
+            if(type!=null && type.equals("INIT")){
                 startedFromInit = true;
             }
         }

@@ -36,7 +36,7 @@ public class TermsFragment extends Fragment {
     /**
      * Both arguments are ignored; the fragment gets no arguments bundle.
      */
-    public static TermsFragment newInstance(int sectionNumber, String colorFilter) {
+    public static TermsFragment newInstance(int sectionNumber, String title) {
         TermsFragment fragment = new TermsFragment();
         return fragment;
     }
